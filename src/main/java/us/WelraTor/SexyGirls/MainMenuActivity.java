@@ -55,6 +55,12 @@ public class MainMenuActivity extends Activity
     }
 
     @Override
+    public void onBackPressed()
+    {
+        showAds();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
@@ -69,6 +75,7 @@ public class MainMenuActivity extends Activity
         setContentView(R.layout.kngty);
 
         UnityAds.initialize(this, AdConfig.unityAdsID, false);
+        UnityAds.addListener(new UnityAdsListener());
 
         new FlurryAgent.Builder().withLogEnabled(true).withCaptureUncaughtExceptions(true).build(this, AdConfig.flurryID);
 
