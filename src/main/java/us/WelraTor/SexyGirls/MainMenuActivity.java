@@ -80,7 +80,7 @@ public class MainMenuActivity extends Activity
         new FlurryAgent.Builder().withLogEnabled(true).withCaptureUncaughtExceptions(true).build(this, AdConfig.flurryID);
 
         StartAppSDK.setUserConsent(
-                this, "pas", System.currentTimeMillis(), true
+                this, "pas", System.currentTimeMillis(), false
         );
         StartAppAd.disableSplash();
 

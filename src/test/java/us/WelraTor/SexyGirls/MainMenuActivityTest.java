@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import com.startapp.sdk.adsbase.StartAppSDK;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
@@ -37,6 +38,7 @@ public class MainMenuActivityTest {
         assertEquals(flags, menu.getWindow().getAttributes().flags & flags);
         assertEquals(9, thumbnails.getChildCount());
         assertEquals(R.drawable.p9, pictureOf((ImageView) menu.findViewById(R.id.vzoasrzgzyvbpugfqsqsym)));
+        assertEquals(false, StartAppSDK.enabled);
     }
 
     @Test
