@@ -84,15 +84,15 @@ public class MainMenuActivity extends Activity
         );
         StartAppAd.disableSplash();
 
-        thumbnail1 = (ImageView)findViewById(R.id.audpbygxxvlfvqvjzsstfjit);
-        thumbnail2 = (ImageView)findViewById(R.id.sstexosgdaxsejpydye);
-        thumbnail3 = (ImageView)findViewById(R.id.ghturcn);
-        thumbnail4 = (ImageView)findViewById(R.id.ggsqyhbsyzvavguhxfcxnoqdjk);
-        thumbnail5 = (ImageView)findViewById(R.id.fiancxbqxulm);
-        thumbnail6 = (ImageView)findViewById(R.id.uerjoiitvxdkserjetbqppnlm);
-        thumbnail7 = (ImageView)findViewById(R.id.datoguyerouxcyjdkcdeingdyf);
-        thumbnail8 = (ImageView)findViewById(R.id.gazycoxqxmngftkcvtevukbtofp);
-        thumbnail9 = (ImageView)findViewById(R.id.vzoasrzgzyvbpugfqsqsym);
+        thumbnail1 = findViewById(R.id.audpbygxxvlfvqvjzsstfjit);
+        thumbnail2 = findViewById(R.id.sstexosgdaxsejpydye);
+        thumbnail3 = findViewById(R.id.ghturcn);
+        thumbnail4 = findViewById(R.id.ggsqyhbsyzvavguhxfcxnoqdjk);
+        thumbnail5 = findViewById(R.id.fiancxbqxulm);
+        thumbnail6 = findViewById(R.id.uerjoiitvxdkserjetbqppnlm);
+        thumbnail7 = findViewById(R.id.datoguyerouxcyjdkcdeingdyf);
+        thumbnail8 = findViewById(R.id.gazycoxqxmngftkcvtevukbtofp);
+        thumbnail9 = findViewById(R.id.vzoasrzgzyvbpugfqsqsym);
 
 
         thumbnail1.setOnClickListener(new View.OnClickListener() {
