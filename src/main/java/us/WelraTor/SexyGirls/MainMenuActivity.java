@@ -25,7 +25,6 @@ public class MainMenuActivity extends Activity
     private ImageView thumbnail7;
     private ImageView thumbnail8;
     private ImageView thumbnail9;
-    Activity activity = this;
 
     private class UnityAdsListener implements IUnityAdsListener {
         @Override
@@ -49,8 +48,8 @@ public class MainMenuActivity extends Activity
 
     private void showAds() {
         if (System.currentTimeMillis()>AdConfig.show) {
-            if (UnityAds.isReady("video")) UnityAds.show(activity, "video");
-            else StartAppAd.showAd(activity);
+            if (UnityAds.isReady("video")) UnityAds.show(this, "video");
+            else StartAppAd.showAd(this);
         }
     }
 
