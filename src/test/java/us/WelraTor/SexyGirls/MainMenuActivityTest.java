@@ -37,7 +37,7 @@ public class MainMenuActivityTest {
         int flags = WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         assertEquals(flags, menu.getWindow().getAttributes().flags & flags);
         assertEquals(9, thumbnails.getChildCount());
-        assertEquals(R.drawable.p9, pictureOf((ImageView) menu.findViewById(R.id.vzoasrzgzyvbpugfqsqsym)));
+        assertEquals(R.drawable.p9, pictureOf(menu.findViewById(R.id.vzoasrzgzyvbpugfqsqsym)));
         assertEquals(false, StartAppSDK.enabled);
     }
 
